@@ -194,7 +194,7 @@ public class MainActiviy extends UnityPlayerNativeActivity implements CatGoAbs {
      */
     public void openURLLink(Context context, String data) {
         try {
-            if (context != null && !android.text.TextUtils.isEmpty(data)) {
+            if (context != null && !TextUtils.isEmpty(data)) {
                 String link = data;
                 if (!data.contains("http"))
                     link = "market://details?id=" + data;
