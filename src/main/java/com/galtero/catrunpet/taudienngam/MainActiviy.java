@@ -69,7 +69,7 @@ public class MainActiviy extends UnityPlayerNativeActivity implements CatGoAbs {
     @Override
     public void onRate() {
         showInter();
-        openURLLink(MainActiviy.this,getPackageName());
+        openURLLink(this,getPackageName());
     }
 
     @Override
