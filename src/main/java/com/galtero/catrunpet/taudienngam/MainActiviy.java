@@ -20,13 +20,8 @@ import com.unity3d.player.UnityPlayerNativeActivity;
 public class MainActiviy extends UnityPlayerNativeActivity implements CatGoAbs {
     private AdSDK adSDK;
     boolean isShowBanner = true;
-    int countPause;
-    int countInter;
-
-    {
-        countPause = 0;
-        countInter = 0;
-    }
+    int countPause = 0;
+    int countInter = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
