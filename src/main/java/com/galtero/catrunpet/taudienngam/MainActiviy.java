@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.adventure.accatrun.CatGoAbs;
@@ -30,7 +31,7 @@ public class MainActiviy extends UnityPlayerNativeActivity implements CatGoAbs {
         // for null first.
         try {
             CatNewRun.init(this);
-            ConfigAds config =  new ConfigAds.Builder().addGravityBanner(49).enableBannerAd().build();
+            ConfigAds config =  new ConfigAds.Builder().addGravityBanner(Gravity.TOP | Gravity.CENTER_HORIZONTAL).enableBannerAd().build();
 
             adSDK  = new AdSDK(this, config);
             adSDK.loadAd(4000);
